@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.trevorhendersonartworks.entity.AnimatedMonsterEntity;
@@ -53,14 +54,14 @@ class TrevorHendersonArtworksModTest {
 
 	@Test
 	void loadingRegistersEveryEntryOfTheInitClassesUnderItsId() throws Exception {
-		for (Class<?> init : List.of(TrevorHendersonArtworksModEntities.class, TrevorHendersonArtworksModItems.class, TrevorHendersonArtworksModSounds.class)) {
+		Map<Class<?>, ForgeRegistry<?>> registries = Map.of(TrevorHendersonArtworksModEntities.class, ForgeRegistries.ENTITY_TYPES, TrevorHendersonArtworksModItems.class,
+				ForgeRegistries.ITEMS, TrevorHendersonArtworksModSounds.class, ForgeRegistries.SOUND_EVENTS);
+		for (Class<?> init : registries.keySet()) {
 			List<Object> entries = new ArrayList<>();
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry)
 					entries.add(entry.get());
-			ForgeRegistry<?> registry = init == TrevorHendersonArtworksModEntities.class ? ForgeRegistries.ENTITY_TYPES
-					: init == TrevorHendersonArtworksModItems.class ? ForgeRegistries.ITEMS : ForgeRegistries.SOUND_EVENTS;
-			assertEquals(Set.copyOf(entries), Set.copyOf(own(registry)));
+			assertEquals(Set.copyOf(entries), Set.copyOf(own(registries.get(init))));
 		}
 		assertEquals(List.of(22, 20, 15), List.of(own(ForgeRegistries.ENTITY_TYPES).size(), own(ForgeRegistries.ITEMS).size(), own(ForgeRegistries.SOUND_EVENTS).size()));
 		for (SoundEvent sound : own(ForgeRegistries.SOUND_EVENTS))
