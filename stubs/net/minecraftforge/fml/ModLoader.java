@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.: finds each mod on the class path as Forge scans a mod's jar, and loads it.
+// Stand-in for Forge 47: finds each mod on the class path as Forge scans a mod's jar, and loads it.
 package net.minecraftforge.fml;
 
 import java.io.File;
